@@ -121,6 +121,8 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.POLISHED_PRISMARINE_STAIRS.get())
                 .add(ModBlocks.POLISHED_PRISMARINE_SLAB.get())
                 .add(ModBlocks.POLISHED_PRISMARINE_WALL.get())
+                .add(ModBlocks.PRISMARINE_BRICK_WALL.get())
+                .add(ModBlocks.DARK_PRISMARINE_WALL.get())
                 .add(ModBlocks.CHISELED_PRISMARINE_BRICKS.get())
                 .add(ModBlocks.ELDER_PRISMARINE.get())
                 .add(ModBlocks.ELDER_PRISMARINE_STAIRS.get())
@@ -371,8 +373,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
         // Wall blocks decide whether to join a neighbour by testing the neighbour against this
         // tag. A wall left out of this list still stands, but walls on either side will not reach
-        // toward it, and it will not reach toward them. Unlike the pickaxe list, this list also
-        // contains PRISMARINE_BRICK_WALL and DARK_PRISMARINE_WALL.
+        // toward it, and it will not reach toward them.
         tag(BlockTags.WALLS)
                 .add(ModBlocks.CRACKED_STONE_BRICK_WALL.get())
                 .add(ModBlocks.MOSSY_COBBLED_DEEPSLATE_WALL.get())
