@@ -48,7 +48,8 @@ class EmblemAdditionsTest {
     @Test
     void dataGenerationWritesTheBlockTags() throws Exception {
         ForgeLauncher.run("data", dir.toString());
-        assertTrue(Files.readString(dir.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).contains("\"emblem_stuff:prismarine_brick_wall\""));
+        String pickaxe = Files.readString(dir.resolve("data/minecraft/tags/block/mineable/pickaxe.json"));
+        assertTrue(pickaxe.contains("\"emblem_stuff:prismarine_brick_wall\"") && pickaxe.contains("\"emblem_stuff:dark_prismarine_wall\""));
         String tiles = Files.readString(dir.resolve("data/emblem_stuff/tags/block/quartz_tiles_invertable.json"));
         assertEquals(10, JsonParser.parseString(tiles).getAsJsonObject().getAsJsonArray("values").size());
     }
